@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for the game's PlayerEntity.
+public class class_1657 extends class_1309 {
+	public class_1657(class_1937 world, class_243 pos) { super(world, pos); }
+}

@@ -1,6 +1,9 @@
 package valretix.baseballbat.item;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import valretix.baseballbat.components.ComponentsTypes;
 
@@ -22,10 +25,9 @@ import net.minecraft.class_3419;
 public class BatItem extends class_1829 {
     private float BoxSize = 1.3f;
     /**
-     * Kept on the item, not on the stack, so every stack of this item shares it until the sound
-     * clears it.
+     * The stacks whose window hit something, until their sound plays.
      */
-    private boolean entityHit = false;
+    private final Set<class_1799> entityHit = Collections.newSetFromMap(new WeakHashMap<>());
     private final int max_hitlag = 4;
 
     public BatItem(class_1832 toolMaterial, class_1792.class_1793 settings) {
@@ -92,7 +94,7 @@ public class BatItem extends class_1829 {
                             // Flags the target so its new velocity is sent to clients.
                             value.field_6037 = true;
 
-                            entityHit = true;
+                            entityHit.add(stack);
                         }
                     }
 
@@ -102,9 +104,9 @@ public class BatItem extends class_1829 {
 
                     // The sound plays once, on the last pass of the window, and only if some
                     // target was hit.
-                    if (hitlag == 0 && entityHit) {
+                    if (hitlag == 0 && entityHit.contains(stack)) {
                         world.method_43128(null, boxCenter.method_10216(), boxCenter.method_10214(), boxCenter.method_10215(), class_3417.field_14718, class_3419.field_15254, 1.8f, 1.8f);
-                        entityHit = false;
+                        entityHit.remove(stack);
                     }
                 }
             }

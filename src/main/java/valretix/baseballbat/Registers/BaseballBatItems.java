@@ -27,9 +27,8 @@ public class BaseballBatItems {
                             1, -2.8f))));
 
     private static <T extends class_1792> T registerItem(String name, T item) {
-        // The id is namespaced by MOD_ID, e.g. "baseball-bat:wooden_bat". The cast back to T is
-        // what lets each field keep its own item type.
-        return (T) class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(BaseballBat.MOD_ID, name), item);
+        // The id is namespaced by MOD_ID, e.g. "baseball-bat:wooden_bat".
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(BaseballBat.MOD_ID, name), item);
     }
 
     private static void addItemsToCombatItemGroup(FabricItemGroupEntries entries) {

@@ -125,10 +125,8 @@ public class BatItem extends class_1829 {
         // wide (2.6 for 1.3).
         class_243 pos = BasePos.method_1019(nDir.method_1021(1.1));
 
-        class_238 box = new class_238(pos.field_1352 - size, pos.field_1351 - size, pos.field_1350 - size,
+        return new class_238(pos.field_1352 - size, pos.field_1351 - size, pos.field_1350 - size,
                 pos.field_1352 + size, pos.field_1351 + size, pos.field_1350 + size);
-
-        return box;
     }
 
     private class_243 getDirection(class_243 from, class_243 to) {
@@ -137,7 +135,6 @@ public class BatItem extends class_1829 {
     }
 
     private class_243 getAverage(class_243 f, class_243 s) {
-        class_243 average = new class_243((f.field_1352 + s.field_1352) / 2, (f.field_1351 + s.field_1351) / 2, (f.field_1350 + s.field_1350) / 2);
-        return average;
+        return new class_243((f.field_1352 + s.field_1352) / 2, (f.field_1351 + s.field_1351) / 2, (f.field_1350 + s.field_1350) / 2);
     }
 }

@@ -74,9 +74,9 @@ public class BatItem extends class_1829 {
                     List<class_1297> entities = entity.method_37908().method_8390(class_1297.class,
                             box, target -> !target.method_7325());
 
-                    for (class_1297 value : entities) {
-                        if (value != entity) {
-                            double distance = getAverage(boxCenter, player.method_5829().method_1005()).method_1022(value.method_5829().method_1005());
+                    for (class_1297 target : entities) {
+                        if (target != entity) {
+                            double distance = getAverage(boxCenter, player.method_5829().method_1005()).method_1022(target.method_5829().method_1005());
                             // With BoxSize 1.3, a distance of 1.3 gives 1, and 0 gives 2. After
                             // the clamp and rescale the result runs from 1.25 to 5.25, e.g. 1.25 +
                             // 2 * 1 = 3.25.
@@ -87,12 +87,12 @@ public class BatItem extends class_1829 {
                             power = 1.25 + (2 * power);
                             // The push direction is halfway between "away from the box" and the
                             // player's look, with a little extra height, then normalized.
-                            class_243 dir = getAverage(getDirection(boxCenter, value.method_5829().method_1005()), entity.method_5720()).method_18805(1, 1.25, 1).method_1029();
+                            class_243 dir = getAverage(getDirection(boxCenter, target.method_5829().method_1005()), entity.method_5720()).method_18805(1, 1.25, 1).method_1029();
 
-                            value.method_18799(dir.method_1021(power).method_1031(0, 1.35, 0));
+                            target.method_18799(dir.method_1021(power).method_1031(0, 1.35, 0));
 
                             // Flags the target so its new velocity is sent to clients.
-                            value.field_6037 = true;
+                            target.field_6037 = true;
 
                             entityHit.add(stack);
                         }
